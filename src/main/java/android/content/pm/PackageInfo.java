@@ -4,11 +4,8 @@ public class PackageInfo {
 
   public int versionCode;
 
-  /**
-   * Always returns 0 here, whatever the public versionCode field holds.
-   */
   public long getLongVersionCode() {
-    return 0;
+    return versionCode;
   }
 
 }
