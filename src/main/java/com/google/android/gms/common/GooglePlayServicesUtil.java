@@ -8,6 +8,6 @@ public class GooglePlayServicesUtil {
    * Always returns 0, equal to ConnectionResult.SUCCESS, for any context, even null.
    */
   public static int isGooglePlayServicesAvailable(Context context) {
-    return 0;
+    return ConnectionResult.SUCCESS;
   }
 }
